@@ -1,0 +1,80 @@
+package net.synora.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.synora.ElementsSynoRa;
+import net.synora.creativetab.TabPureDiamonds;
+
+@ElementsSynoRa.ModElement.Tag
+public class ItemDarkPureCrystalIngot extends ElementsSynoRa.ModElement
+{
+	/**
+	 * Filled by the registry only when the id matches the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("synora:darkpurecrystalingot")
+	public static final Item block = null;
+
+	public ItemDarkPureCrystalIngot(ElementsSynoRa instance)
+	{
+		// The number is this element's ordering key and should stay unique.
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The supplier defers construction until item registration.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("synora:darkpurecrystalingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			// Stack size is 64; the value passed before it sets max damage to 0, so the item is
+			// never damaged.
+			field_77777_bU = 64;
+			func_77655_b("darkpurecrystalingot");
+			setRegistryName("darkpurecrystalingot");
+			func_77637_a(TabPureDiamonds.tab);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1f;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack)
+		{
+			// Always reports true, so the item always renders with the enchanted glint.
+			return true;
+		}
+	}
+}
