@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2: only what the synora mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+}
