@@ -30,7 +30,8 @@ public class ElementsSynoRa implements IFuelHandler {
 	public ElementsSynoRa() {
 		// The music discs look their sounds up here when they are built, so the map is filled first.
 		for (String sound : new String[]{"ardir", "hesed", "hesed_yolu", "hod", "kokuma", "tarat"}) {
-			sounds.put(new ResourceLocation("synora:" + sound), new SoundEvent(new ResourceLocation("synora:" + sound)));
+			ResourceLocation name = new ResourceLocation("synora:" + sound);
+			sounds.put(name, new SoundEvent(name));
 		}
 	}
 

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -63,18 +64,20 @@ public class Loader {
 				}
 			}
 		}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.SOUND_EVENTS);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-	}
-
-	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, Set<ASMDataTable.ASMData> holders, Unsafe unsafe)
+			throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+		for (ASMDataTable.ASMData data : holders) {
 			// Initialised first, so that its static initialiser does not later set the field back to null.
 			for (Field field : Class.forName(data.getClassName(), true, Loader.class.getClassLoader()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
