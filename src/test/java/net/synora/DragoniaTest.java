@@ -71,7 +71,7 @@ public class DragoniaTest {
 	}
 
 	@Test
-	public void anEntityWalkingIntoThePortalIsSentToDragonia() {
+	public void anEntityWalkingIntoThePortalIsSentToDragoniaAndBack() {
 		World world = new World();
 		WorldDragonia.portal.portalSpawn(world, ABOVE);
 		IBlockState state = world.func_180495_p(ABOVE);
@@ -79,6 +79,8 @@ public class DragoniaTest {
 		EntityPlayer player = new EntityPlayer();
 		state.func_177230_c().func_180634_a(world, ABOVE, state, player);
 		assertEquals("dragonia", DimensionManager.createProviderFor(player.field_71093_bK).func_186058_p().func_186065_b());
+		state.func_177230_c().func_180634_a(world, ABOVE, state, player);
+		assertEquals(0, player.field_71093_bK);
 	}
 
 	@Test

@@ -74,7 +74,8 @@ public class WorldDragonia extends ElementsSynoRa.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
-				entity.func_184204_a(DIMID);
+				// From Dragonia the portal leads back to the overworld.
+				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
 			}
 		}
 	}
