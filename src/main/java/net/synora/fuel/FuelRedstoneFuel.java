@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.synora.ElementsSynoRa;
 
 @ElementsSynoRa.ModElement.Tag
-public class FuelFuel1 extends ElementsSynoRa.ModElement {
-	public FuelFuel1(ElementsSynoRa instance) {
+public class FuelRedstoneFuel extends ElementsSynoRa.ModElement {
+	public FuelRedstoneFuel(ElementsSynoRa instance) {
 		super(instance, 119);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.synora.ElementsSynoRa;
 
 @ElementsSynoRa.ModElement.Tag
-public class FuelFuel3 extends ElementsSynoRa.ModElement {
-	public FuelFuel3(ElementsSynoRa instance) {
+public class FuelTntFuel extends ElementsSynoRa.ModElement {
+	public FuelTntFuel(ElementsSynoRa instance) {
 		super(instance, 121);
 	}
 

@@ -5,8 +5,8 @@ import net.synora.ElementsSynoRa;
 import net.synora.block.BlockDragonBag;
 
 @ElementsSynoRa.ModElement.Tag
-public class FuelFuel2 extends ElementsSynoRa.ModElement {
-	public FuelFuel2(ElementsSynoRa instance) {
+public class FuelDragonBagFuel extends ElementsSynoRa.ModElement {
+	public FuelDragonBagFuel(ElementsSynoRa instance) {
 		super(instance, 120);
 	}
 
