@@ -29,7 +29,7 @@ public class TabPureDiamonds extends ElementsSynoRa.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemPureDiamond.block is an ObjectHolder field, so it stays null until
 				// registration fills it. The icon is built lazily on the client for that reason.
-				return new ItemStack(ItemPureDiamond.block, (int) (1));
+				return new ItemStack(ItemPureDiamond.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

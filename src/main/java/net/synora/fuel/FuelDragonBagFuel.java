@@ -14,7 +14,7 @@ public class FuelDragonBagFuel extends ElementsSynoRa.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the item form of BlockDragonBag, so this only works once that block's item is
 		// registered. 3200 ticks is returned for it.
-		if (fuel.func_77973_b() == new ItemStack(BlockDragonBag.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockDragonBag.block, 1).func_77973_b()) {
 			return 3200;
 		}
 		// Zero means this element does not fuel the stack, so other handlers still decide.

@@ -14,7 +14,7 @@ public class FuelPureCoalFuel extends ElementsSynoRa.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 45000 ticks is far above the 3200 the other fuels here give. Matching is on the Item
 		// only.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalofPurity.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalofPurity.block, 1).func_77973_b()) {
 			return 45000;
 		}
 		// Zero means this element does not treat the stack as fuel.

@@ -14,7 +14,7 @@ public class FuelRedstoneFuel extends ElementsSynoRa.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the Item itself, not the stack, so metadata and count are ignored. Any stack of
 		// this item burns for 3200 ticks.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()) {
 			return 3200;
 		}
 		// Zero tells the fuel handler this element does not treat the stack as fuel.

@@ -13,7 +13,7 @@ public class FuelTntFuel extends ElementsSynoRa.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the Item only, so every metadata variant of this block burns for 3200 ticks.
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
 			return 3200;
 		}
 		// Zero means this element does not treat the stack as fuel.

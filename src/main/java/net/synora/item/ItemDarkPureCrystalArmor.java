@@ -40,19 +40,19 @@ public class ItemDarkPureCrystalArmor extends ElementsSynoRa.ModElement
 		// chest, head, so the chestplate gets 999 and the boots 300. Toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "synora:pure_",
 				500, new int[]{300, 650, 999, 300}, 26,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5f);
 		// All four pieces share one material, so changing it changes every slot. Each registry
 		// name must match its ObjectHolder id above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkpurecrystalarmorhelmet").setRegistryName("darkpurecrystalarmorhelmet")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkpurecrystalarmorbody").setRegistryName("darkpurecrystalarmorbody")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkpurecrystalarmorlegs").setRegistryName("darkpurecrystalarmorlegs")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkpurecrystalarmorboots").setRegistryName("darkpurecrystalarmorboots")
 				.func_77637_a(TabPureDiamonds.tab));
 	}

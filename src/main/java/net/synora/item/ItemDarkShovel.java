@@ -35,11 +35,11 @@ public class ItemDarkShovel extends ElementsSynoRa.ModElement
 	{
 		// Tool material arguments: harvest level 14, durability 3811, efficiency 38, damage 27,
 		// enchantability 98. The name "DARKSHOVEL" must be unique among added materials.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 14, (int) 3811, 38f, 27f, 98))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 14, 3811, 38f, 27f, 98))
 		{
 			{
 				// Replaces the attack speed modifier taken from the parent shovel.
-				field_185065_c = (float) -3f;
+				field_185065_c = -3f;
 			}
 
 			@SuppressWarnings({"serial", "rawtypes", "unchecked"})

@@ -35,7 +35,7 @@ public class ItemReinforcedDiamondArmorArmor extends ElementsSynoRa.ModElement {
 		// The material is created once and shared by all four pieces. It sets the durability
 		// factor to 75 and the enchantability to 45. Toughness is 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMORARMOR", "synora:reinforceddiamondarmor", 75, new int[]{10, 30, 25, 10}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4);
 		// The second argument is the render index, 0 for all pieces. The texture comes from the
 		// material's texture name, not from this index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class ItemReinforcedIronArmorArmor extends ElementsSynoRa.ModElement {
 		// This single material is shared by all four pieces. It has durability factor 30,
 		// reduction {4, 12, 10, 4} from feet to head, enchantability 18 and toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDIRONARMORARMOR", "synora:reinforcedironarmor", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1);
 		// Each piece is a plain ItemArmor. The slot alone decides which reduction value and
 		// durability multiplier apply.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
