@@ -77,10 +77,10 @@ public class ItemAppleOfDragon extends ElementsSynoRa.ModElement {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The key "entity" is the name the procedure reads its input by.
-			$_dependencies.put("entity", entity);
-			ProcedureDiamondAppleFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureDiamondAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class ItemDarkPureCrystal extends ElementsSynoRa.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1f;
 		}
@@ -94,7 +94,7 @@ public class ItemDarkPureCrystal extends ElementsSynoRa.ModElement
 	    }
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack itemstack)
 		{
 			return true;
 		}

@@ -38,21 +38,21 @@ public class ItemDarkPureCrystalArmor extends ElementsSynoRa.ModElement
 	{
 		// Durability factor 500 and enchantability 26. The reduction array is ordered feet, legs,
 		// chest, head, so the chestplate gets 999 and the boots 300. Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "synora:pure_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "synora:pure_",
 				500, new int[]{300, 650, 999, 300}, 26,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5f);
 		// All four pieces share one material, so changing it changes every slot. Each registry
 		// name must match its ObjectHolder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkpurecrystalarmorhelmet").setRegistryName("darkpurecrystalarmorhelmet")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkpurecrystalarmorbody").setRegistryName("darkpurecrystalarmorbody")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkpurecrystalarmorlegs").setRegistryName("darkpurecrystalarmorlegs")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkpurecrystalarmorboots").setRegistryName("darkpurecrystalarmorboots")
 				.func_77637_a(TabPureDiamonds.tab));
 	}

@@ -65,13 +65,13 @@ public class ItemDarkPureCrystalIngot extends ElementsSynoRa.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1f;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack itemstack)
 		{
 			// Always reports true, so the item always renders with the enchanted glint.
 			return true;

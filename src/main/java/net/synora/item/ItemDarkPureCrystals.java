@@ -64,13 +64,13 @@ public class ItemDarkPureCrystals extends ElementsSynoRa.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1f;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack itemstack)
 		{
 			// Always true, so the item always shows the glint.
 			return true;

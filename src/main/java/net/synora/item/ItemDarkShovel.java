@@ -44,7 +44,7 @@ public class ItemDarkShovel extends ElementsSynoRa.ModElement
 
 			@SuppressWarnings({"serial", "rawtypes", "unchecked"})
 			@Override
-			public Set<String> getToolClasses(ItemStack ret)
+			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the value 14 is never read; the shovel reports
 				// just the "spade" tool class.
@@ -59,7 +59,7 @@ public class ItemDarkShovel extends ElementsSynoRa.ModElement
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public boolean func_77636_d(ItemStack par1ItemStack)
+			public boolean func_77636_d(ItemStack itemstack)
 			{
 				return true;
 			}

@@ -56,13 +56,13 @@ public class ItemDiamondApple extends ElementsSynoRa.ModElement
 			func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// Eating takes 48 ticks, longer than the vanilla 32.
 			return 48;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}

@@ -54,13 +54,13 @@ public class ItemGoldenWatermelon extends ElementsSynoRa.ModElement
 			func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// Eating takes 48 ticks.
 			return 48;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}

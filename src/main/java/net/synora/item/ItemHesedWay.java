@@ -55,7 +55,7 @@ public class ItemHesedWay extends ElementsSynoRa.ModElement
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack itemstack)
 		{
 			// Always true, so the disc always shows the glint.
 			return true;

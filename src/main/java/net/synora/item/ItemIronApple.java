@@ -55,7 +55,7 @@ public class ItemIronApple extends ElementsSynoRa.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -71,9 +71,9 @@ public class ItemIronApple extends ElementsSynoRa.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by these string keys. Renaming "entity" breaks
 				// the lookup there.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIronAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIronAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
