@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public int field_71093_bK;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();

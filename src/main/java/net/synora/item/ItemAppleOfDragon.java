@@ -72,11 +72,6 @@ public class ItemAppleOfDragon extends ElementsSynoRa.ModElement {
 			// The base call comes first so any vanilla after-eating effects still apply. Only then
 			// does the procedure run.
 			super.func_77849_c(itemstack, world, entity);
-			// x, y and z are worked out but never passed on. Only "entity" goes into the
-			// dependencies.
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The key "entity" is the name the procedure reads its input by.
 			dependencies.put("entity", entity);

@@ -73,9 +73,6 @@ public class ItemDiamondApple extends ElementsSynoRa.ModElement
 			// The parent call runs first so any vanilla on-eaten behaviour happens before the
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the player under "entity"; any other key it reads will
 			// be absent.

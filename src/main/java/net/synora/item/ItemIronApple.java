@@ -62,19 +62,11 @@ public class ItemIronApple extends ElementsSynoRa.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			{
-				// These block coordinates are truncated toward zero, so negative positions round
-				// up (-1.7 becomes -1). They are computed but never put in the map, so the
-				// procedure only receives "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure reads its inputs by these string keys. Renaming "entity" breaks
-				// the lookup there.
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureIronAppleFoodEaten.executeProcedure(dependencies);
-			}
+			// The procedure reads its inputs by these string keys. Renaming "entity" breaks
+			// the lookup there.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureIronAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
