@@ -31,7 +31,7 @@ import net.synora.item.ItemDarkPureCrystal;
 import net.synora.item.ItemReinforcedAppleShovel;
 import net.synora.item.ItemReinforcedIronArmorArmor;
 
-public class ItemJobsTest {
+public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load();
