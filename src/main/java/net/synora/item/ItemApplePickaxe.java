@@ -40,7 +40,7 @@ public class ItemApplePickaxe extends ElementsSynoRa.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only its key set is returned, so the level 2
 				// stored in it is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

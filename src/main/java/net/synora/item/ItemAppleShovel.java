@@ -37,7 +37,7 @@ public class ItemAppleShovel extends ElementsSynoRa.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// "spade" is the tool class key Forge uses for shovels. The stored level is
 				// dropped when only the key set is returned.
 				ret.put("spade", 2);

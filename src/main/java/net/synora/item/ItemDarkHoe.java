@@ -36,7 +36,7 @@ public class ItemDarkHoe extends ElementsSynoRa.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKHOE", 14, 9000, 10f, 1f, 98)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The level 14 is lost because only the key set is returned. Forge's default
 				// per-material level lookup still applies.
 				ret.put("hoe", 14);

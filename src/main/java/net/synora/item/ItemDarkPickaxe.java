@@ -42,7 +42,7 @@ public class ItemDarkPickaxe extends ElementsSynoRa.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key "pickaxe" is returned. The level value in the map is never read.
 				ret.put("pickaxe", 14);
 				return ret.keySet();
